@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+// Stand-in.
+public record ItemStack(Item item) {
+	public ItemStack(Block block) { this(block.m_5456_()); }
+}

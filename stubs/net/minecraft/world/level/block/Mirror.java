@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+// Stand-in.
+public enum Mirror {
+	NONE;
+	public Rotation m_54846_(Direction direction) { return Rotation.NONE; }
+}

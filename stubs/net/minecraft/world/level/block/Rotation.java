@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+// Stand-in.
+public enum Rotation {
+	NONE;
+	public Direction m_55954_(Direction direction) { return direction; }
+}

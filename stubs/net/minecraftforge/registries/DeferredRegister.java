@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+// Stand-in: each entry is made when the mod bus fires, in order.
+public class DeferredRegister<T> {
+	final List<Runnable> entries = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { RegistryObject<T> object = new RegistryObject<>(); entries.add(() -> object.value = supplier.get()); return object; }
+	public void register(IEventBus bus) { bus.listeners.addAll(entries); }
+}

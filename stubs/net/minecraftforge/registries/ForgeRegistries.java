@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+// Stand-in.
+public interface ForgeRegistries {
+	Object BLOCKS = "block", ITEMS = "item", SOUND_EVENTS = "sound_event";
+}
