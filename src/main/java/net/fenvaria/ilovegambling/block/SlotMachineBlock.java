@@ -37,7 +37,7 @@ public class SlotMachineBlock extends Block{
 			.m_60924_((bs, br, bp) -> false));
 		// Every new state starts facing north, so the shape switch and the rotate/mirror code
 		// always find a FACING value.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 			.m_61124_(FACING, Direction.NORTH));
 	}
 	
@@ -61,7 +61,7 @@ public class SlotMachineBlock extends Block{
 		VoxelShape shape;
 		 // Each case is the same model turned a quarter turn, with the reel face and its trim
 		 // about 4 pixels in from the facing side; a change to one case must be made in all four.
-		 switch((Direction) state.m_61143_(FACING)) {
+		 switch(state.m_61143_(FACING)) {
 		    case NORTH:
 		       // Coordinates are in 1/16 block pixels; a thin 0.4 pixel frame sits at z 3.6 to 4
 		       // and three small pieces reach out to z 1.1.
@@ -91,21 +91,21 @@ public class SlotMachineBlock extends Block{
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces the opposite way from the placer's horizontal facing, so the front is
 		// toward the player.
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 	   // FACING must be rotated with the block, or structures and rotations would leave the
 	   // outline pointing the old way.
-	   return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+	   return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 	   // Mirroring is expressed as a rotation of the current facing, so the state keeps one valid
 	   // horizontal direction.
-	   return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+	   return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override
