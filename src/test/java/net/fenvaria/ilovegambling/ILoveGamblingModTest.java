@@ -8,7 +8,6 @@ import org.junit.Test;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.fenvaria.ilovegambling.init.*;
 
 public class ILoveGamblingModTest {
@@ -28,7 +27,7 @@ public class ILoveGamblingModTest {
 		Player steve = new Player("Steve");
 		steve.f_36078_ = 3;
 		Server.LEVEL.players.add(steve);
-		CommandSourceStack source = new CommandSourceStack(steve, new Vec3(0, 0, 0), Server.LEVEL);
+		CommandSourceStack source = new CommandSourceStack(steve, Server.LEVEL);
 		Server.COMMANDS.execute("showplayerstats Steve", source);
 		assertEquals(List.of("Steve: health 20.0, XP level 3"), steve.shown);
 		assertThrows(CommandSyntaxException.class, () -> Server.COMMANDS.execute("showplayerstats Nobody", source));

@@ -6,7 +6,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -32,7 +31,7 @@ public class Server {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {
-				COMMANDS.execute(input.nextLine(), new CommandSourceStack(null, new Vec3(0, 0, 0), LEVEL));
+				COMMANDS.execute(input.nextLine(), new CommandSourceStack(null, LEVEL));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}

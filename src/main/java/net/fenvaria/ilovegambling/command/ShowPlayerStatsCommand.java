@@ -2,7 +2,6 @@ package net.fenvaria.ilovegambling.command;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class ShowPlayerStatsCommand {
 		// the command context it is given.
 		event.getDispatcher().register(Commands.m_82127_("showplayerstats").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When the command runs from a source with no entity, such as the console, a fake
 			// player stands in so the procedure never gets a null entity on a server.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			PlayerStatsProcedure.execute(arguments, entity);
 			// Returns 0 on every path, so the command's result never reports success to callers
 			// like command blocks.
